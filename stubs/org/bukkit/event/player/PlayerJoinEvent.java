@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's PlayerJoinEvent: the server announces the message it is given.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+
+    private final Player player;
+
+    public PlayerJoinEvent(Player player) { this.player = player; }
+
+    public Player getPlayer() { return player; }
+
+    public void setJoinMessage(String message) { System.out.println(message); }
+}
