@@ -20,6 +20,7 @@ public class Main extends JavaPlugin implements Listener{
 
     public void onEnable()
     {
+        m = this;
         Bukkit.getConsoleSender().sendMessage("§2Join/Leave§7 >> §cSystem by ExampleDev");
         Bukkit.getConsoleSender().sendMessage("§2Join/Leave§7 >> §cPlugin Version 1.0");
 
@@ -71,6 +72,9 @@ public class Main extends JavaPlugin implements Listener{
 
         String reload = "reload.message";
         getConfig().addDefault(reload, "&cDie Config wurde neu geladen!");
+
+        String prefix = "prefix";
+        getConfig().addDefault(prefix, "&2Join/Leave&7 >> ");
 
         FileConfiguration cfg = getConfig();
         // Writes defaults only for missing keys. Values already in the file are kept.
