@@ -17,8 +17,9 @@ public class JoinLeaveTest {
         plugin.getConfig().put("reload.message", "&bdone &z");
         Example.run(plugin, "Al", "Bo");
         String banner = "§2Join/Leave§7 >> §cSystem by ExampleDev\n§2Join/Leave§7 >> §cPlugin Version 1.0\n";
-        assertEquals(banner + "§aHi Al\nAl: LEVEL_UP\nAl: §bdone &z\nAl: LEVEL_UP\nAl: /jlreload\n§c§l<< §8| §7Al\n"
+        assertEquals(banner + "§aHi Al\nAl: LEVEL_UP\nAl: §bdone &z\nAl: LEVEL_UP\n§c§l<< §8| §7Al\n"
                 + "§aHi Bo\nBo: LEVEL_UP\nBo: /jlreload\n§c§l<< §8| §7Bo\n" + banner, out.toString("UTF-8"));
         assertEquals("§2Join/Leave§7 >> ", Main.m.getPrefix());
+        assertEquals(false, plugin.onCommand(org.bukkit.Bukkit.getConsoleSender(), null, null, null));
     }
 }

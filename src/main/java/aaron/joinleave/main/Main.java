@@ -42,6 +42,7 @@ public class Main extends JavaPlugin implements Listener{
 
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
 
+            if(!(sender instanceof Player)) return false;
             Player p = (Player)sender;
 
             if(cmd.getName().equalsIgnoreCase("jlreload"))
@@ -54,6 +55,7 @@ public class Main extends JavaPlugin implements Listener{
                     // colour code follows it.
                     p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("reload.message")));
                     p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
+                    return true;
                 }
             }
 
