@@ -13,7 +13,7 @@ public class Quit implements Listener{
     public Quit(Main plugin) { this.plugin = plugin; }
 
     @EventHandler
-    public void PlayerJoin(PlayerQuitEvent e)
+    public void PlayerQuit(PlayerQuitEvent e)
     {
         // Same conversion as the join message; its default comes from Main.loadConfig.
         String leave = plugin.getConfig().getString("leave.message").replace("&", "§").replace("%player%", e.getPlayer().getName());
